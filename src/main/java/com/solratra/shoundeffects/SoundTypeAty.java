@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.solratra.shoundeffects.Adapter.SoundTypeAdapter;
 import com.solratra.shoundeffects.DBHelper.DBHelper;
 import com.solratra.shoundeffects.Model.SoundType;
+import com.solratra.shoundeffects.Utils.Util;
 
 import java.util.List;
 
@@ -34,6 +35,11 @@ public class SoundTypeAty extends Activity implements AdapterView.OnItemClickLis
 		// Must run before the adapter is set, since lvSountType is used below.
 		findViewById();
 		db = new DBHelper(this);
+		// 第一次运行时录入项目和音效
+		if (Util.isFristRun(this)) {
+			db.initSoundType();
+			db.intSound();
+		}
 
 		// 返回一个soundType类型的list
 		List<SoundType> list = db.getSoundType();
