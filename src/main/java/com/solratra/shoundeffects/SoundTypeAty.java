@@ -67,6 +67,7 @@ public class SoundTypeAty extends Activity implements AdapterView.OnItemClickLis
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			dialog();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

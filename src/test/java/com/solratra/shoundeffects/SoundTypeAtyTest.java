@@ -63,6 +63,14 @@ public class SoundTypeAtyTest {
 		assertFalse(dialog.isShowing());
 		assertFalse(activity.isFinishing());
 
+		// A back gesture sends down and up together, before the dialog has taken focus.
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(activity.isFinishing());
+		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
 		dialog = pressBack();
 		assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
