@@ -41,6 +41,7 @@ public class MyPlayer {
             // The offset and length are needed because the descriptor covers the whole package
             // file, not just this asset.
             musicMediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            fd.close();
             musicMediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
