@@ -19,7 +19,7 @@ import java.util.List;
 
 public class SoundTypeAty extends Activity implements AdapterView.OnItemClickListener {
 
-	ListView lvSountType;
+	ListView lvSoundType;
 	SoundType soundType;
 
 	DBHelper db;
@@ -32,25 +32,25 @@ public class SoundTypeAty extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	private void init() {
-		// Must run before the adapter is set, since lvSountType is used below.
+		// Must run before the adapter is set, since lvSoundType is used below.
 		findViewById();
 		db = new DBHelper(this);
 		// 第一次运行时录入项目和音效
-		if (Util.isFristRun(this)) {
+		if (Util.isFirstRun(this)) {
 			db.initSoundType();
-			db.intSound();
+			db.initSound();
 		}
 
 		// 返回一个soundType类型的list
 		List<SoundType> list = db.getSoundType();
 
 		SoundTypeAdapter adapter = new SoundTypeAdapter(this, list);
-		lvSountType.setAdapter(adapter);
-		lvSountType.setOnItemClickListener(this);
+		lvSoundType.setAdapter(adapter);
+		lvSoundType.setOnItemClickListener(this);
 	}
 
 	private void findViewById() {
-		lvSountType = (ListView) findViewById(R.id.lvSoundType);
+		lvSoundType = (ListView) findViewById(R.id.lvSoundType);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class DBHelper {
 	/**
 	 * 将音效放到表中
 	 */
-	public void intSound() {
+	public void initSound() {
 		try {
 			db.deleteAll(Sound.class);
 		} catch (DbException e) {

@@ -1,7 +1,7 @@
 package com.solratra.shoundeffects.Setting;
 
 /**
- * Preference file name and the key that Util.isFristRun reads and clears.
+ * Preference file name and the key that Util.isFirstRun reads and clears.
  */
 public class Setting {
     public static String PREFS_NAME="SOUNDEFFECTS";

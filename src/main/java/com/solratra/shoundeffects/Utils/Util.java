@@ -31,7 +31,7 @@ public class Util {
      * Returns true only when the stored flag is missing or true. The call writes false, so every
      * later call returns false.
      */
-    public static boolean isFristRun(Context context) {
+    public static boolean isFirstRun(Context context) {
         SharedPreferences settings = context.getSharedPreferences(
                 Setting.PREFS_NAME, 0);
         Boolean user_first = settings.getBoolean(Setting.FIRST_RUN, true);// 初始化为true
