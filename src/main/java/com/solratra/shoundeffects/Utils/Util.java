@@ -33,7 +33,7 @@ public class Util {
      */
     public static boolean isFirstRun(Context context) {
         SharedPreferences settings = context.getSharedPreferences(
-                Setting.PREFS_NAME, 0);
+                Setting.PREFS_NAME, Context.MODE_PRIVATE);
         Boolean user_first = settings.getBoolean(Setting.FIRST_RUN, true);// 初始化为true
 
         if (user_first) {//第一次
