@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	private void findViewById() {
-		gvSound = (GridView) findViewById(R.id.gridView);
+		gvSound = findViewById(R.id.gridView);
 	}
 
 	private void getData() {

@@ -50,7 +50,7 @@ public class SoundTypeAty extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	private void findViewById() {
-		lvSoundType = (ListView) findViewById(R.id.lvSoundType);
+		lvSoundType = findViewById(R.id.lvSoundType);
 	}
 
 	@Override

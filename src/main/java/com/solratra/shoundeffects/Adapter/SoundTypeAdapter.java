@@ -52,7 +52,7 @@ public class SoundTypeAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_item, null);
 			holder = new ViewHolder();
 
-			holder.tvSoundType = (TextView) convertView.findViewById(R.id.tvSoundType);
+			holder.tvSoundType = convertView.findViewById(R.id.tvSoundType);
 			convertView.setTag(holder);
 		}
 
