@@ -74,8 +74,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// position indexes soundList because getData added one map per sound in the same order.
 		Sound model = soundList.get(position);
 		// A sound named "rain" plays "effect/rain.mp3", so stored names must match the file names.
-		String str = "effect/" + model.getSoundName() + ".mp3";
-		MyPlayer.PlaySong(this, str);
+		MyPlayer.PlaySong(this, "effect/" + model.getSoundName() + ".mp3");
 	}
 
 	@Override

@@ -61,8 +61,7 @@ public class SoundTypeAdapter extends BaseAdapter {
 		holder.tvSoundType.setText(soundTypeList.get(position).getSoundTypeName());
 		// A color is drawn on every bind, so a row may change color when it is scrolled back into
 		// view.
-		int color = getRandomColor();
-		holder.tvSoundType.setTextColor(color);
+		holder.tvSoundType.setTextColor(getRandomColor());
 
 		return convertView;
 	}
@@ -75,8 +74,7 @@ public class SoundTypeAdapter extends BaseAdapter {
 		// 随机颜色
 		Random random = new Random();
 		int position = random.nextInt(colorResource.length);
-		int color = context.getResources().getColor(colorResource[position]);
-		return color;
+		return context.getResources().getColor(colorResource[position]);
 	}
 
 }

@@ -14,8 +14,7 @@ public class Util {
         LayoutInflater factory = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Because no parent is passed, the view is returned unattached.
-        View v = factory.inflate(viewId, null);
-        return v;
+        return factory.inflate(viewId, null);
     }
 
     /**
